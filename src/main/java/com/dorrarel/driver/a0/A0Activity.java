@@ -1,0 +1,17 @@
+package com.dorrarel.driver.a0;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.dorrarel.driver.R;
+
+public class A0Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Sets this screen's fixed layout; super.onCreate must run before this.
+        setContentView(R.layout.blm_com_dorrarel_driver_a0_activity_a0);
+    }
+}

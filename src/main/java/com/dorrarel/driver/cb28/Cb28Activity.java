@@ -1,0 +1,17 @@
+package com.dorrarel.driver.cb28;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.dorrarel.driver.R;
+
+public class Cb28Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Sets this screen's fixed layout; super.onCreate must run before this.
+        setContentView(R.layout.blm_com_dorrarel_driver_cb28_activity_cb28);
+    }
+}
