@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+// The app's registry of its own services, each under its type.
+public final class c80 {
+
+    private static final Map<Class<?>, Object> services = new HashMap<>();
+
+    static {
+        services.put(wa0.class, new wa0());
+    }
+
+    // Returns what the app registers for the type; the caller casts it.
+    public static Object c(Class<?> type) {
+        return services.get(type);
+    }
+}
