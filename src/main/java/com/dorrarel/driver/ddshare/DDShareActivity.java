@@ -34,7 +34,7 @@ public class DDShareActivity extends Activity implements IDDAPIEventHandler {
     }
 
     @Override
-    public boolean onCreatePanelMenu(int i, Menu menu) {
+    public boolean onCreatePanelMenu(int featureId, Menu menu) {
         // Returning false keeps the panel menu from being shown.
         return false;
     }
