@@ -9,12 +9,12 @@ import com.android.dingtalk.share.ddsharemodule.message.BaseReq;
 import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
 
 import unnamed.c80;
-import unnamed.va0;
+import unnamed.DDShareHandler;
 import unnamed.wa0;
 
 public class DDShareActivity extends Activity implements IDDAPIEventHandler {
 
-    public va0 handler;
+    public DDShareHandler handler;
 
     @Override
     public void finish() {

@@ -11,7 +11,7 @@ import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
 import com.dorrarel.driver.R;
 
 // Handles what DingTalk hands back to a DDShareActivity.
-public class va0 {
+public class DDShareHandler {
 
     public void onCreate(Bundle bundle, Activity activity, IDDAPIEventHandler eventHandler) {
         // The SDK calls back onResp or onReq; an intent with no DingTalk message just closes the screen.
