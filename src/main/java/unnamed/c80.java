@@ -9,7 +9,7 @@ public final class c80 {
     private static final Map<Class<?>, Object> services = new HashMap<>();
 
     static {
-        services.put(wa0.class, new wa0());
+        services.put(DDShareHandlerFactory.class, new DDShareHandlerFactory());
     }
 
     // Returns what the app registers for the type; the caller casts it.

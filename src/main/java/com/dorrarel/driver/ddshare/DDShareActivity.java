@@ -10,7 +10,7 @@ import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
 
 import unnamed.c80;
 import unnamed.DDShareHandler;
-import unnamed.wa0;
+import unnamed.DDShareHandlerFactory;
 
 public class DDShareActivity extends Activity implements IDDAPIEventHandler {
 
@@ -29,7 +29,7 @@ public class DDShareActivity extends Activity implements IDDAPIEventHandler {
 
         // This is the only assignment of handler, and finish, onReq and onResp all dereference it,
         // so they need onCreate to have run.
-        handler = ((wa0) c80.c(wa0.class)).a(this);
+        handler = ((DDShareHandlerFactory) c80.c(DDShareHandlerFactory.class)).create(this);
         handler.onCreate(bundle, this, this);
     }
 

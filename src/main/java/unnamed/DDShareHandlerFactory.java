@@ -3,9 +3,9 @@ package unnamed;
 import android.app.Activity;
 
 // Makes the handler of a DDShareActivity.
-public class wa0 {
+public class DDShareHandlerFactory {
 
-    public DDShareHandler a(Activity activity) {
+    public DDShareHandler create(Activity activity) {
         return new DDShareHandler();
     }
 }
