@@ -8,9 +8,9 @@ import com.android.dingtalk.share.ddsharemodule.IDDAPIEventHandler;
 import com.android.dingtalk.share.ddsharemodule.message.BaseReq;
 import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
 
-import unnamed.c80;
 import unnamed.DDShareHandler;
 import unnamed.DDShareHandlerFactory;
+import unnamed.ServiceRegistry;
 
 public class DDShareActivity extends Activity implements IDDAPIEventHandler {
 
@@ -29,7 +29,7 @@ public class DDShareActivity extends Activity implements IDDAPIEventHandler {
 
         // This is the only assignment of handler, and finish, onReq and onResp all dereference it,
         // so they need onCreate to have run.
-        handler = ((DDShareHandlerFactory) c80.c(DDShareHandlerFactory.class)).create(this);
+        handler = ((DDShareHandlerFactory) ServiceRegistry.get(DDShareHandlerFactory.class)).create(this);
         handler.onCreate(bundle, this, this);
     }
 

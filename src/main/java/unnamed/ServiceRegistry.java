@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 // The app's registry of its own services, each under its type.
-public final class c80 {
+public final class ServiceRegistry {
 
     private static final Map<Class<?>, Object> services = new HashMap<>();
 
@@ -13,7 +13,7 @@ public final class c80 {
     }
 
     // Returns what the app registers for the type; the caller casts it.
-    public static Object c(Class<?> type) {
+    public static Object get(Class<?> type) {
         return services.get(type);
     }
 }
